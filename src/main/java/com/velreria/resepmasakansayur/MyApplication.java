@@ -4,15 +4,14 @@ import android.app.Application;
 
 import com.velreria.resepmasakansayur.mvc.model.proxy.UserProfileProxy;
 
-import e.a.a.a.a_2;
-import e.a.a.a.b_2;
-
 import javax.inject.Inject;
 
 import org.acra.ACRA;
 import org.acra.ReportingInteractionMode;
 import org.acra.annotation.ReportsCrashes;
 import org.acra.sender.HttpSender;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 
 @ReportsCrashes(
         formUri = "http://api.crashreports.example/report/crash",
@@ -40,10 +39,10 @@ public class MyApplication extends Application {
         // already call getInstance().
         instance = this;
         // Default font configuration
-        a_2.a(new b_2()
-                .a("RobotoRegular.ttf")
-                .a(R.attr.fontPath)
-                .a());
+        CalligraphyConfig.initDefault(new CalligraphyConfig.Builder()
+                .setDefaultFontPath("RobotoRegular.ttf")
+                .setFontAttrId(R.attr.fontPath)
+                .build());
         // ACRA is initialised before injection and startup so that crashes in those steps are sent
         // silently as a POST form.
         ACRA.init(this);

@@ -1,0 +1,4 @@
+package com.velreria.resepmasakansayur.mvc.model.adapter;
+
+public class SidebarAdapter {
+}

@@ -1,0 +1,4 @@
+package com.velreria.resepmasakansayur.mvc.model.proxy;
+
+public class ImageLoaderProxy {
+}

@@ -1,0 +1,4 @@
+package com.velreria.resepmasakansayur.util;
+
+public class CommonHelper {
+}
