@@ -14,7 +14,7 @@ import org.acra.sender.HttpSender;
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 
 @ReportsCrashes(
-        formUri = "http://api.crashreports.example/report/crash",
+        formUri = "https://api.crashreports.example/report/crash",
         mode = ReportingInteractionMode.SILENT,
         reportType = HttpSender.Type.FORM,
         httpMethod = HttpSender.Method.POST

@@ -33,7 +33,7 @@ public class CrashReportTest {
     @Test
     public void silentExceptionIsPostedAsAForm() throws Exception {
         ACRAConfiguration config = ACRA.getConfig();
-        assertEquals("http://api.crashreports.example/report/crash", config.formUri());
+        assertEquals("https://api.crashreports.example/report/crash", config.formUri());
         assertEquals(ReportingInteractionMode.SILENT, config.mode());
         assertEquals(HttpSender.Type.FORM, config.reportType());
         assertEquals(HttpSender.Method.POST, config.httpMethod());
