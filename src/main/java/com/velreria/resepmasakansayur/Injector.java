@@ -5,18 +5,14 @@ import dagger.ObjectGraph;
 public final class Injector {
     public static ObjectGraph graph;
 
-    static {
-        Injector.graph = null;
-    }
-
     // Creates the object graph on first use, otherwise extends it with the module.
     public static void install(Object module) {
         // The first install creates the graph; later installs use plus(), which keeps the earlier
         // bindings and adds the new module on top.
         if(Injector.graph == null) {
-            Injector.graph = ObjectGraph.create(new Object[]{module});
+            Injector.graph = ObjectGraph.create(module);
         } else {
-            Injector.graph = Injector.graph.plus(new Object[]{module});
+            Injector.graph = Injector.graph.plus(module);
         }
 
         // Static injection runs again after every install, so statics from newly added modules are
